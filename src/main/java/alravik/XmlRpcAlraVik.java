@@ -17,8 +17,7 @@ public class XmlRpcAlraVik {
             params.add(ipEssalud);
             params.add(nomArchivoTxt);
             // A non-String reply throws ClassCastException, reported as the generic message below.
-            String rpta = (String)xmlrpc.execute("Servidor.acreditar", params);
-            return  resultado=rpta;
+            return resultado=(String)xmlrpc.execute("Servidor.acreditar", params);
         }catch (IOException exception) {
             return resultado="Error de I/O : " + exception.getMessage();
         } catch (XmlRpcException exception) {
